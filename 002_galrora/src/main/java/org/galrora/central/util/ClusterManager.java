@@ -15,12 +15,6 @@ public class ClusterManager {
     static final String CONFIG_FILE = "jgroups.xml";
     static final String CLUSTER_NAME = "galrora-central";
 
-    private final JChannel channel;
-
-    private ClusterManager(JChannel channel) {
-        this.channel = channel;
-    }
-
     /**
      * Applies the properties as system properties, then builds the stack from confDir's jgroups.xml, or
      * the shipped one when confDir has none, and joins the nodes listed in jgroups.initialNodes.
@@ -41,7 +35,7 @@ public class ClusterManager {
                 }
             });
             channel.connect(CLUSTER_NAME);
-            return new ClusterManager(channel);
+            return new ClusterManager();
         } catch (Exception e) {
             throw new IllegalStateException("could not start the cluster node", e);
         }
