@@ -34,7 +34,12 @@ public class ClusterManager {
                     System.out.println("cluster view: " + view);
                 }
             });
-            channel.connect(CLUSTER_NAME);
+            try {
+                channel.connect(CLUSTER_NAME);
+            } catch (Exception e) {
+                channel.close();
+                throw e;
+            }
             return new ClusterManager();
         } catch (Exception e) {
             throw new IllegalStateException("could not start the cluster node", e);

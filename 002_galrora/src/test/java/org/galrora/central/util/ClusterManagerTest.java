@@ -2,9 +2,12 @@ package org.galrora.central.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Path;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.jgroups.JChannel;
 import org.junit.jupiter.api.AfterAll;
@@ -48,9 +51,29 @@ class ClusterManagerTest {
     }
 
     @Test
+    void refusedNodeLetsItsJvmEnd() throws Exception {
+        awaitViewSize(3);
+        Process node = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), RefusedNode.class.getName())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            assertTrue(node.waitFor(15, TimeUnit.SECONDS), "the refused node's JVM is still running");
+            assertEquals(1, node.exitValue());
+        } finally {
+            node.destroyForcibly();
+        }
+    }
+
+    @Test
     void startOnATakenPortFails() {
         assertThrows(IllegalStateException.class,
                 () -> ClusterManager.create(new File("."), properties(7910, PASSWORD)));
+    }
+
+    static class RefusedNode {
+        public static void main(String[] args) {
+            ClusterManager.create(new File("."), properties(7913, "another-password"));
+        }
     }
 
     private static int awaitViewSize(int size) throws InterruptedException {
